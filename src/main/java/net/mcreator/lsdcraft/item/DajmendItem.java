@@ -1,0 +1,56 @@
+package net.mcreator.lsdcraft.item;
+
+import net.mcreator.lsdcraft.init.LsdCraftModBlocks;
+import net.minecraft.world.entity.LivingEntity;
+import net.minecraft.world.entity.player.Player;
+import net.minecraft.world.food.FoodProperties;
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.item.Rarity;
+import net.minecraft.world.level.ItemLike;
+import net.minecraft.world.level.Level;
+import net.minecraft.world.level.block.state.BlockState;
+import net.minecraftforge.api.distmarker.Dist;
+import net.minecraftforge.api.distmarker.OnlyIn;
+
+public class DajmendItem extends Item {
+	public DajmendItem() {
+		// Eating it restores 0 hunger and saturation, is always edible and stacks to at most 2
+		// because of the durability of 2.
+		super(new Item.Properties().m_41503_(2).m_41486_().m_41497_(Rarity.EPIC).m_41489_(new FoodProperties.Builder().m_38760_(0).m_38758_(0f).m_38765_().m_38767_()));
+	}
+
+	@Override
+	public float m_8102_(ItemStack par1ItemStack, BlockState par2Block) {
+		// Zero destroy speed, so holding it never speeds up mining.
+		return (float) 0;
+	}
+
+	@OnlyIn(Dist.CLIENT)
+	@Override
+	public boolean m_5812_(ItemStack itemstack) {
+		// Always drawn with the enchantment glint.
+		return true;
+	}
+
+	@Override
+	public ItemStack m_5922_(ItemStack itemstack, Level world, LivingEntity entity) {
+		// After eating, the player is given a SHUD block item.
+		ItemStack retval = new ItemStack((ItemLike) LsdCraftModBlocks.SHUD.get());
+		super.m_5922_(itemstack, world, entity);
+		// When the last one is eaten, the returned SHUD stack replaces the emptied hand slot.
+		if (itemstack.m_41619_()) {
+			return retval;
+		} else {
+			if (entity instanceof Player player) {
+				// Creative players get no SHUD. Otherwise it goes into the inventory, and if that
+				// is full it is dropped at the player.
+				if (!player.m_150110_().f_35937_) {
+					if (!player.m_150109_().m_36054_(retval))
+						player.m_36176_(retval, false);
+				}
+			}
+			return itemstack;
+		}
+	}
+}
