@@ -1,0 +1,10 @@
+package net.minecraft.client.model;
+
+import net.minecraft.client.model.geom.ModelPart;
+import net.minecraft.world.entity.LivingEntity;
+
+// Stand-in for Minecraft's HumanoidModel.
+public class HumanoidModel<T extends LivingEntity> {
+	public HumanoidModel(ModelPart root) {
+	}
+}

@@ -1,0 +1,16 @@
+package net.minecraft.world.level.block.state;
+
+import net.minecraft.world.level.block.Block;
+
+// Stand-in for Minecraft's BlockState.
+public class BlockState {
+	private final Block block;
+
+	public BlockState(Block block) {
+		this.block = block;
+	}
+
+	public Block m_60734_() {
+		return block;
+	}
+}

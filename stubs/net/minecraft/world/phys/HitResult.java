@@ -1,0 +1,5 @@
+package net.minecraft.world.phys;
+
+// Stand-in for Minecraft's HitResult.
+public class HitResult {
+}
