@@ -1,0 +1,9 @@
+package net.mcreator.lsdcraft.block;
+
+import net.minecraft.world.level.block.Block;
+
+public class OnepercentknifeBlock extends Block {
+	public OnepercentknifeBlock() {
+		super(Block.Properties.m_284310_().m_60913_(1f, 10f));
+	}
+}

@@ -1,0 +1,19 @@
+package net.mcreator.lsdcraft.client.renderer;
+
+import net.mcreator.lsdcraft.entity.StalinEntity;
+import net.minecraft.client.model.HumanoidModel;
+import net.minecraft.client.model.geom.ModelLayers;
+import net.minecraft.client.renderer.entity.EntityRendererProvider;
+import net.minecraft.client.renderer.entity.HumanoidMobRenderer;
+import net.minecraft.resources.ResourceLocation;
+
+public class StalinRenderer extends HumanoidMobRenderer<StalinEntity, HumanoidModel<StalinEntity>> {
+	public StalinRenderer(EntityRendererProvider.Context context) {
+		super(context, new HumanoidModel<>(context.m_174023_(ModelLayers.f_171162_)), 0.5f);
+	}
+
+	@Override
+	public ResourceLocation m_5478_(StalinEntity entity) {
+		return new ResourceLocation("lsd_craft:textures/entities/stalin.png");
+	}
+}
