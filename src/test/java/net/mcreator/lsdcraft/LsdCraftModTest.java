@@ -9,6 +9,7 @@ import java.util.Map;
 
 import loader.ExampleLoader;
 import net.mcreator.lsdcraft.block.HarranPortalBlock;
+import net.mcreator.lsdcraft.entity.PetartyEntity;
 import net.mcreator.lsdcraft.init.LsdCraftModBlocks;
 import net.mcreator.lsdcraft.init.LsdCraftModEntities;
 import net.mcreator.lsdcraft.init.LsdCraftModItems;
@@ -22,14 +23,24 @@ import net.minecraft.resources.ResourceLocation;
 import net.minecraft.server.MinecraftServer;
 import net.minecraft.world.InteractionHand;
 import net.minecraft.world.InteractionResult;
+import net.minecraft.world.effect.MobEffects;
+import net.minecraft.world.entity.EquipmentSlot;
+import net.minecraft.world.entity.LivingEntity;
+import net.minecraft.world.entity.item.ItemEntity;
 import net.minecraft.world.entity.player.Player;
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.item.Items;
 import net.minecraft.world.item.RecordItem;
 import net.minecraft.world.level.Explosion;
 import net.minecraft.world.level.Level;
 import net.minecraft.world.level.block.Blocks;
 import net.minecraft.world.phys.Vec3;
 import net.minecraftforge.client.event.RegisterDimensionSpecialEffectsEvent;
+import net.minecraftforge.common.MinecraftForge;
+import net.minecraftforge.event.furnace.FurnaceFuelBurnTimeEvent;
 import net.minecraftforge.fml.javafmlmod.FMLJavaModLoadingContext;
+import net.minecraftforge.registries.RegistryObject;
 import org.junit.jupiter.api.BeforeAll;
 import org.junit.jupiter.api.Test;
 
@@ -50,6 +61,21 @@ class LsdCraftModTest {
 		FMLJavaModLoadingContext.get().getModEventBus().post(event);
 	}
 
+	private static ItemStack finishUsing(RegistryObject<Item> item, int count, Player player) {
+		return item.get().m_5922_(new ItemStack(item.get(), count), player.m_9236_(), player);
+	}
+
+	// Napierdolenie's six effects, then its four hits of 1 on the 80th server tick.
+	private static void assertDazedThenHit(LivingEntity entity) {
+		for (var effect : List.of(MobEffects.f_216964_, MobEffects.f_19604_, MobEffects.f_19612_, MobEffects.f_19599_, MobEffects.f_19600_, MobEffects.f_19596_))
+			assertEquals(1200, entity.m_21124_(effect).m_19557_());
+		for (int tick = 1; tick < 80; tick++)
+			server.tickServer();
+		assertEquals(20, entity.m_21223_());
+		server.tickServer();
+		assertEquals(16, entity.m_21223_());
+	}
+
 	@Test
 	void everyRegisterResolvesUnderTheModId() {
 		Map.of(LsdCraftModBlocks.REGISTRY, 15, LsdCraftModItems.REGISTRY, 37, LsdCraftModEntities.REGISTRY, 6, LsdCraftModMobEffects.REGISTRY, 1, LsdCraftModSounds.REGISTRY, 12,
@@ -59,6 +85,52 @@ class LsdCraftModTest {
 				});
 		assertEquals(List.of(32, 32), List.of(LsdCraftModPaintings.WOLATAJL_STUDIO_LOGO.get().m_218908_(), LsdCraftModPaintings.WOLATAJL_STUDIO_LOGO.get().m_218909_()));
 		assertEquals("lsd_craft:barka2", ((RecordItem) LsdCraftModItems.KREMUFKA.get()).m_43051_().m_11660_().toString());
+	}
+
+	@Test
+	void wungielBurnsLongAndOtherItemsKeepTheDefault() {
+		var wungiel = new FurnaceFuelBurnTimeEvent(new ItemStack(LsdCraftModItems.WUNGIEL.get()), -1);
+		var other = new FurnaceFuelBurnTimeEvent(new ItemStack(LsdCraftModItems.BUTELKA.get()), -1);
+		MinecraftForge.EVENT_BUS.post(wungiel);
+		MinecraftForge.EVENT_BUS.post(other);
+		assertEquals(List.of(160000, -1), List.of(wungiel.getBurnTime(), other.getBurnTime()));
+	}
+
+	@Test
+	void wutkaRobsTheDrinkerDazesAndHurtsLater() {
+		Player player = new Player(overworld);
+		player.m_150109_().m_36054_(new ItemStack(LsdCraftModItems.KNIFE.get()));
+		assertTrue(finishUsing(LsdCraftModItems.WUTKA, 1, player).m_150930_(LsdCraftModItems.BUTELKA.get()));
+		var items = player.m_150109_().f_35974_.stream().filter(stack -> !stack.m_41619_()).toList();
+		assertTrue(items.size() == 1 && items.get(0).m_150930_(Items.f_42437_));
+		assertTrue(player.m_150109_().f_35975_.get(2).m_150930_(Blocks.f_50489_.m_5456_()));
+		assertEquals("KTOS CIE OKRADL TY CHLEJUSIE JEBANY", player.lastMessage.text());
+		assertEquals(1, player.m_21124_(LsdCraftModMobEffects.NAPIERDOLENIE.get()).m_19564_());
+		assertDazedThenHit(player);
+	}
+
+	@Test
+	void finoDazesAndGivesTheBottleBackExceptInCreative() {
+		Player player = new Player(level);
+		assertTrue(finishUsing(LsdCraftModItems.FINO, 1, player).m_150930_(LsdCraftModItems.BUTELKA.get()));
+		var napierdolenie = player.m_21124_(LsdCraftModMobEffects.NAPIERDOLENIE.get());
+		var nausea = player.m_21124_(MobEffects.f_19604_);
+		assertEquals(List.of(3, 1200, 5, 80), List.of(napierdolenie.m_19564_(), napierdolenie.m_19557_(), nausea.m_19564_(), nausea.m_19557_()));
+		Player creative = new Player(level);
+		creative.m_150110_().f_35937_ = true;
+		assertEquals(1, finishUsing(LsdCraftModItems.FINO, 1, creative).m_41613_());
+		assertTrue(creative.m_150109_().f_35974_.stream().allMatch(ItemStack::m_41619_));
+	}
+
+	@Test
+	void dajmendLeavesShudInHandInTheInventoryOrOnTheGround() {
+		Player player = new Player(level);
+		assertTrue(finishUsing(LsdCraftModItems.DAJMEND, 1, player).m_150930_(LsdCraftModItems.SHUD.get()));
+		assertEquals(1, finishUsing(LsdCraftModItems.DAJMEND, 2, player).m_41613_());
+		assertTrue(player.m_150109_().f_35974_.get(0).m_150930_(LsdCraftModItems.SHUD.get()));
+		player.m_150109_().f_35974_.replaceAll(slot -> new ItemStack(LsdCraftModItems.KNIFE.get()));
+		finishUsing(LsdCraftModItems.DAJMEND, 2, player);
+		assertTrue(((ItemEntity) level.entities.get(0)).getItem().m_150930_(LsdCraftModItems.SHUD.get()));
 	}
 
 	@Test
@@ -93,5 +165,18 @@ class LsdCraftModTest {
 		var harran = event.effects.get(new ResourceLocation("lsd_craft:harran"));
 		assertTrue(Float.isNaN(harran.m_108871_()) && !harran.m_5781_(0, 0));
 		assertEquals(new Vec3(1.0, 0.8, 0.2), harran.m_5927_(new Vec3(0, 0, 0), 1));
+	}
+
+	@Test
+	void petartaThrowsAPetartyThatGoesOffWhereItHits() {
+		Player player = new Player(level);
+		ItemStack petarta = new ItemStack(LsdCraftModItems.PETARTA.get(), 2);
+		player.m_8061_(EquipmentSlot.MAINHAND, petarta);
+		petarta.m_41720_().m_7203_(level, player, InteractionHand.MAIN_HAND);
+		assertEquals(1, petarta.m_41613_());
+		var petarty = (PetartyEntity) level.entities.get(0);
+		petarty.m_6532_(null);
+		assertEquals(List.of(new Explosion(petarty, 0, 0, 0, 1, Level.ExplosionInteraction.NONE)), level.explosions);
+		assertTrue(level.entities.isEmpty());
 	}
 }
