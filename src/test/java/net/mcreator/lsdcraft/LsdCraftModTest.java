@@ -18,6 +18,8 @@ import net.mcreator.lsdcraft.init.LsdCraftModPaintings;
 import net.mcreator.lsdcraft.init.LsdCraftModSounds;
 import net.mcreator.lsdcraft.init.LsdCraftModTabs;
 import net.mcreator.lsdcraft.init.LsdCraftModVillagerProfessions;
+import net.minecraft.client.renderer.entity.EntityRendererProvider;
+import net.minecraft.client.renderer.entity.ThrownItemRenderer;
 import net.minecraft.core.BlockPos;
 import net.minecraft.resources.ResourceLocation;
 import net.minecraft.server.MinecraftServer;
@@ -26,6 +28,7 @@ import net.minecraft.world.InteractionResult;
 import net.minecraft.world.effect.MobEffects;
 import net.minecraft.world.entity.EquipmentSlot;
 import net.minecraft.world.entity.LivingEntity;
+import net.minecraft.world.entity.SpawnPlacements;
 import net.minecraft.world.entity.item.ItemEntity;
 import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.item.Item;
@@ -36,10 +39,15 @@ import net.minecraft.world.level.Explosion;
 import net.minecraft.world.level.Level;
 import net.minecraft.world.level.block.Blocks;
 import net.minecraft.world.phys.Vec3;
+import net.minecraftforge.client.event.EntityRenderersEvent;
 import net.minecraftforge.client.event.RegisterDimensionSpecialEffectsEvent;
+import net.minecraftforge.common.ForgeSpawnEggItem;
 import net.minecraftforge.common.MinecraftForge;
+import net.minecraftforge.event.entity.EntityAttributeCreationEvent;
 import net.minecraftforge.event.furnace.FurnaceFuelBurnTimeEvent;
+import net.minecraftforge.fml.event.lifecycle.FMLCommonSetupEvent;
 import net.minecraftforge.fml.javafmlmod.FMLJavaModLoadingContext;
+import net.minecraftforge.registries.ForgeRegistries;
 import net.minecraftforge.registries.RegistryObject;
 import org.junit.jupiter.api.BeforeAll;
 import org.junit.jupiter.api.Test;
@@ -85,6 +93,27 @@ class LsdCraftModTest {
 				});
 		assertEquals(List.of(32, 32), List.of(LsdCraftModPaintings.WOLATAJL_STUDIO_LOGO.get().m_218908_(), LsdCraftModPaintings.WOLATAJL_STUDIO_LOGO.get().m_218909_()));
 		assertEquals("lsd_craft:barka2", ((RecordItem) LsdCraftModItems.KREMUFKA.get()).m_43051_().m_11660_().toString());
+	}
+
+	@Test
+	void mobsGetAttributesSpawnRulesAndEggs() {
+		postOnModBus(new FMLCommonSetupEvent());
+		postOnModBus(new EntityAttributeCreationEvent());
+		Map.of(LsdCraftModEntities.SLONZOK, 30f, LsdCraftModEntities.WOLATAJL, 40f, LsdCraftModEntities.STALIN, 50f, LsdCraftModEntities.OMEGA_SLONZOK, 200f, LsdCraftModEntities.JAN_PAWEL_2, 60f)
+				.forEach((type, health) -> {
+					assertTrue(SpawnPlacements.RULES.containsKey(type.get()));
+					assertEquals(health, ((LivingEntity) type.get().m_20615_(overworld)).m_21223_());
+				});
+		Map.of(LsdCraftModItems.SLONZOK_SPAWN_EGG, LsdCraftModEntities.SLONZOK, LsdCraftModItems.WOLATAJL_SPAWN_EGG, LsdCraftModEntities.WOLATAJL, LsdCraftModItems.JAN_PAWEL_2_SPAWN_EGG,
+				LsdCraftModEntities.JAN_PAWEL_2).forEach((egg, type) -> assertSame(type.get(), ((ForgeSpawnEggItem) egg.get()).m_43228_(null)));
+	}
+
+	@Test
+	void everyEntityTypeHasARenderer() {
+		var event = new EntityRenderersEvent.RegisterRenderers();
+		postOnModBus(event);
+		for (var type : ForgeRegistries.ENTITY_TYPES.getValues())
+			assertEquals(type == LsdCraftModEntities.PETARTY.get(), event.renderers.get(type).create(new EntityRendererProvider.Context()) instanceof ThrownItemRenderer);
 	}
 
 	@Test
