@@ -1,11 +1,14 @@
 package net.mcreator.lsdcraft;
 
 import static org.junit.jupiter.api.Assertions.assertEquals;
+import static org.junit.jupiter.api.Assertions.assertNull;
 import static org.junit.jupiter.api.Assertions.assertSame;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
 import java.util.List;
 import java.util.Map;
+
+import com.google.common.collect.ImmutableSet;
 
 import loader.ExampleLoader;
 import net.mcreator.lsdcraft.block.HarranPortalBlock;
@@ -30,6 +33,7 @@ import net.minecraft.world.entity.EquipmentSlot;
 import net.minecraft.world.entity.LivingEntity;
 import net.minecraft.world.entity.SpawnPlacements;
 import net.minecraft.world.entity.item.ItemEntity;
+import net.minecraft.world.entity.npc.VillagerProfession;
 import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.item.Item;
 import net.minecraft.world.item.ItemStack;
@@ -45,6 +49,7 @@ import net.minecraftforge.common.ForgeSpawnEggItem;
 import net.minecraftforge.common.MinecraftForge;
 import net.minecraftforge.event.entity.EntityAttributeCreationEvent;
 import net.minecraftforge.event.furnace.FurnaceFuelBurnTimeEvent;
+import net.minecraftforge.event.village.VillagerTradesEvent;
 import net.minecraftforge.fml.event.lifecycle.FMLCommonSetupEvent;
 import net.minecraftforge.fml.javafmlmod.FMLJavaModLoadingContext;
 import net.minecraftforge.registries.ForgeRegistries;
@@ -96,6 +101,14 @@ class LsdCraftModTest {
 	}
 
 	@Test
+	void creativeTabListsEveryItemButTheWinokronsInOrder() {
+		var expected = ForgeRegistries.ITEMS.getValues().stream().filter(item -> !ForgeRegistries.ITEMS.getKey(item).m_135815_().startsWith("winokron_")).toList();
+		assertEquals(33, expected.size());
+		assertEquals(expected, LsdCraftModTabs.LSDCRAFT.get().m_260957_().stream().map(ItemStack::m_41720_).toList());
+		assertSame(LsdCraftModItems.ZSRR.get(), LsdCraftModTabs.LSDCRAFT.get().m_40787_().m_41720_());
+	}
+
+	@Test
 	void mobsGetAttributesSpawnRulesAndEggs() {
 		postOnModBus(new FMLCommonSetupEvent());
 		postOnModBus(new EntityAttributeCreationEvent());
@@ -123,6 +136,20 @@ class LsdCraftModTest {
 		MinecraftForge.EVENT_BUS.post(wungiel);
 		MinecraftForge.EVENT_BUS.post(other);
 		assertEquals(List.of(160000, -1), List.of(wungiel.getBurnTime(), other.getBurnTime()));
+	}
+
+	@Test
+	void onlyChinczykTradesBonnapiecgrForSkladak() {
+		var chinczyk = new VillagerTradesEvent(LsdCraftModVillagerProfessions.CHINCZYK.get());
+		var farmer = new VillagerTradesEvent(new VillagerProfession("farmer", poi -> false, poi -> false, ImmutableSet.of(), ImmutableSet.of(), null));
+		MinecraftForge.EVENT_BUS.post(chinczyk);
+		MinecraftForge.EVENT_BUS.post(farmer);
+		for (int level = 1; level <= 5; level++) {
+			var offer = chinczyk.getTrades().get(level).get(0);
+			assertTrue(offer.price.m_150930_(LsdCraftModItems.BONNAPIECGR.get()) && offer.forSale.m_150930_(LsdCraftModItems.SKLADAK.get()));
+			assertEquals(List.of(1, 64 >> level, 1 << level - 1), List.of(chinczyk.getTrades().get(level).size(), offer.price.m_41613_(), offer.forSale.m_41613_()));
+			assertTrue(farmer.getTrades().get(level).isEmpty());
+		}
 	}
 
 	@Test
@@ -160,6 +187,19 @@ class LsdCraftModTest {
 		player.m_150109_().f_35974_.replaceAll(slot -> new ItemStack(LsdCraftModItems.KNIFE.get()));
 		finishUsing(LsdCraftModItems.DAJMEND, 2, player);
 		assertTrue(((ItemEntity) level.entities.get(0)).getItem().m_150930_(LsdCraftModItems.SHUD.get()));
+	}
+
+	@Test
+	void napierdolenieDazesAndHurtsOnlyOnTheServer() {
+		Player player = new Player(overworld);
+		Player client = new Player(new Level(Level.f_46428_, true));
+		var napierdolenie = LsdCraftModMobEffects.NAPIERDOLENIE.get();
+		assertTrue(napierdolenie.m_8093_());
+		napierdolenie.m_19461_(null, null, player, 0, 1);
+		napierdolenie.m_19461_(null, null, client, 0, 1);
+		assertNull(client.m_21124_(MobEffects.f_19604_));
+		assertDazedThenHit(player);
+		assertEquals(20, client.m_21223_());
 	}
 
 	@Test
