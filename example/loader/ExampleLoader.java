@@ -1,15 +1,11 @@
 package loader;
 
-import java.net.URI;
 import java.net.URL;
-import java.nio.file.FileSystemAlreadyExistsException;
-import java.nio.file.FileSystems;
 import java.nio.file.Files;
 import java.nio.file.Path;
 import java.util.ArrayList;
 import java.util.Collections;
 import java.util.List;
-import java.util.Map;
 import java.util.stream.Stream;
 
 import net.minecraft.core.Registry;
@@ -64,15 +60,7 @@ public class ExampleLoader {
 		ClassLoader classLoader = ExampleLoader.class.getClassLoader();
 		List<Class<?>> classes = new ArrayList<>();
 		for (URL url : Collections.list(classLoader.getResources("net/mcreator/lsdcraft"))) {
-			URI uri = url.toURI();
-			if (uri.getScheme().equals("jar")) {
-				try {
-					FileSystems.newFileSystem(uri, Map.of());
-				} catch (FileSystemAlreadyExistsException e) {
-					// already open
-				}
-			}
-			Path root = Path.of(uri);
+			Path root = Path.of(url.toURI());
 			try (Stream<Path> files = Files.walk(root)) {
 				for (Path file : (Iterable<Path>) files.filter(path -> path.toString().endsWith(".class"))::iterator) {
 					String name = root.relativize(file).toString().replace(file.getFileSystem().getSeparator(), ".");

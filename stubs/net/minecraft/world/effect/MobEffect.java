@@ -4,6 +4,7 @@ import java.util.List;
 
 import net.minecraft.world.entity.Entity;
 import net.minecraft.world.entity.LivingEntity;
+import net.minecraft.world.entity.ai.attributes.AttributeMap;
 import net.minecraft.world.item.ItemStack;
 
 // Stand-in for Minecraft's MobEffect.
@@ -16,6 +17,9 @@ public class MobEffect {
 	}
 
 	public void m_19461_(Entity source, Entity indirectSource, LivingEntity entity, int amplifier, double health) {
+	}
+
+	public void m_6385_(LivingEntity entity, AttributeMap attributes, int amplifier) {
 	}
 
 	public boolean m_6584_(int duration, int amplifier) {

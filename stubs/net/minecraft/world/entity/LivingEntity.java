@@ -46,6 +46,8 @@ public abstract class LivingEntity extends Entity {
 
 	public boolean m_7292_(MobEffectInstance effect) {
 		effects.put(effect.m_19544_(), effect);
+		if (!m_9236_().m_5776_())
+			effect.m_19544_().m_6385_(this, null, effect.m_19564_());
 		return true;
 	}
 

@@ -78,15 +78,16 @@ class LsdCraftModTest {
 		return item.get().m_5922_(new ItemStack(item.get(), count), player.m_9236_(), player);
 	}
 
-	// Napierdolenie's six effects, then its four hits of 1 on the 80th server tick.
-	private static void assertDazedThenHit(LivingEntity entity) {
+	// Napierdolenie's six effects, then four hits of 1 per start, from the 80th server tick on.
+	private static void assertDazedThenHit(LivingEntity entity, int starts) {
 		for (var effect : List.of(MobEffects.f_216964_, MobEffects.f_19604_, MobEffects.f_19612_, MobEffects.f_19599_, MobEffects.f_19600_, MobEffects.f_19596_))
 			assertEquals(1200, entity.m_21124_(effect).m_19557_());
 		for (int tick = 1; tick < 80; tick++)
 			server.tickServer();
 		assertEquals(20, entity.m_21223_());
-		server.tickServer();
-		assertEquals(16, entity.m_21223_());
+		for (int tick = 80; tick <= 110; tick++)
+			server.tickServer();
+		assertEquals(20 - 4 * starts, entity.m_21223_());
 	}
 
 	@Test
@@ -162,7 +163,7 @@ class LsdCraftModTest {
 		assertTrue(player.m_150109_().f_35975_.get(2).m_150930_(Blocks.f_50489_.m_5456_()));
 		assertEquals("KTOS CIE OKRADL TY CHLEJUSIE JEBANY", player.lastMessage.text());
 		assertEquals(1, player.m_21124_(LsdCraftModMobEffects.NAPIERDOLENIE.get()).m_19564_());
-		assertDazedThenHit(player);
+		assertDazedThenHit(player, 2);
 	}
 
 	@Test
@@ -172,6 +173,7 @@ class LsdCraftModTest {
 		var napierdolenie = player.m_21124_(LsdCraftModMobEffects.NAPIERDOLENIE.get());
 		var nausea = player.m_21124_(MobEffects.f_19604_);
 		assertEquals(List.of(3, 1200, 5, 80), List.of(napierdolenie.m_19564_(), napierdolenie.m_19557_(), nausea.m_19564_(), nausea.m_19557_()));
+		assertEquals(1200, player.m_21124_(MobEffects.f_216964_).m_19557_());
 		Player creative = new Player(level);
 		creative.m_150110_().f_35937_ = true;
 		assertEquals(1, finishUsing(LsdCraftModItems.FINO, 1, creative).m_41613_());
@@ -198,7 +200,7 @@ class LsdCraftModTest {
 		napierdolenie.m_19461_(null, null, player, 0, 1);
 		napierdolenie.m_19461_(null, null, client, 0, 1);
 		assertNull(client.m_21124_(MobEffects.f_19604_));
-		assertDazedThenHit(player);
+		assertDazedThenHit(player, 1);
 		assertEquals(20, client.m_21223_());
 	}
 

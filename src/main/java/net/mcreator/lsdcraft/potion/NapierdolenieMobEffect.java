@@ -8,6 +8,7 @@ import net.minecraft.world.effect.MobEffect;
 import net.minecraft.world.effect.MobEffectCategory;
 import net.minecraft.world.entity.Entity;
 import net.minecraft.world.entity.LivingEntity;
+import net.minecraft.world.entity.ai.attributes.AttributeMap;
 import net.minecraft.world.item.ItemStack;
 
 /**
@@ -32,6 +33,11 @@ public class NapierdolenieMobEffect extends MobEffect {
 
 	@Override
 	public void m_19461_(Entity source, Entity indirectSource, LivingEntity entity, int amplifier, double damage) {
+		NapierdolenieEffectStartedappliedProcedure.execute(entity.m_9236_(), entity);
+	}
+
+	@Override
+	public void m_6385_(LivingEntity entity, AttributeMap attributeMap, int amplifier) {
 		NapierdolenieEffectStartedappliedProcedure.execute(entity.m_9236_(), entity);
 	}
 

@@ -29,10 +29,10 @@ public class NapierdolenieEffectStartedappliedProcedure {
 			_entity.m_7292_(new MobEffectInstance(MobEffects.f_19600_, 1200, 15));
 		if (entity instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_())
 			_entity.m_7292_(new MobEffectInstance(MobEffects.f_19596_, 1200, 20));
-		// All four tasks use the same 80-tick delay, so they fire together rather than spaced out;
-		// a brief invulnerability window after the first hit may absorb the others.
+		// The four tasks are spaced ten ticks apart, so the invulnerability window after each hit
+		// does not absorb the next.
 		for (int index0 = 0; index0 < 4; index0++) {
-			LsdCraftMod.queueServerWork(80, () -> {
+			LsdCraftMod.queueServerWork(80 + index0 * 10, () -> {
 				// Runs later, so the entity may have died or unloaded by then; damage is 1 point
 				// per hit.
 				entity.m_6469_(new DamageSource(world.m_9598_().m_175515_(Registries.f_268580_).m_246971_(DamageTypes.f_268526_)), 1);
