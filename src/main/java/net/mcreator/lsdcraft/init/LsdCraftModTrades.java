@@ -1,7 +1,6 @@
 package net.mcreator.lsdcraft.init;
 
 import net.minecraft.world.item.ItemStack;
-import net.minecraft.world.level.ItemLike;
 import net.minecraftforge.common.BasicItemListing;
 import net.minecraftforge.event.village.VillagerTradesEvent;
 import net.minecraftforge.eventbus.api.SubscribeEvent;
@@ -17,11 +16,11 @@ public class LsdCraftModTrades {
 			// Levels 1 to 5 trade the same items, and each level halves the payment and doubles
 			// the SKLADAK: 32 for 1, down to 2 for 16. Each offer allows 10 uses, gives 5 xp and
 			// has a 0.05 price multiplier.
-			event.getTrades().get(1).add(new BasicItemListing(new ItemStack((ItemLike) LsdCraftModItems.BONNAPIECGR.get(), 32), new ItemStack((ItemLike) LsdCraftModBlocks.SKLADAK.get()), 10, 5, 0.05f));
-			event.getTrades().get(2).add(new BasicItemListing(new ItemStack((ItemLike) LsdCraftModItems.BONNAPIECGR.get(), 16), new ItemStack((ItemLike) LsdCraftModBlocks.SKLADAK.get(), 2), 10, 5, 0.05f));
-			event.getTrades().get(3).add(new BasicItemListing(new ItemStack((ItemLike) LsdCraftModItems.BONNAPIECGR.get(), 8), new ItemStack((ItemLike) LsdCraftModBlocks.SKLADAK.get(), 4), 10, 5, 0.05f));
-			event.getTrades().get(4).add(new BasicItemListing(new ItemStack((ItemLike) LsdCraftModItems.BONNAPIECGR.get(), 4), new ItemStack((ItemLike) LsdCraftModBlocks.SKLADAK.get(), 8), 10, 5, 0.05f));
-			event.getTrades().get(5).add(new BasicItemListing(new ItemStack((ItemLike) LsdCraftModItems.BONNAPIECGR.get(), 2), new ItemStack((ItemLike) LsdCraftModBlocks.SKLADAK.get(), 16), 10, 5, 0.05f));
+			event.getTrades().get(1).add(new BasicItemListing(new ItemStack(LsdCraftModItems.BONNAPIECGR.get(), 32), new ItemStack(LsdCraftModBlocks.SKLADAK.get()), 10, 5, 0.05f));
+			event.getTrades().get(2).add(new BasicItemListing(new ItemStack(LsdCraftModItems.BONNAPIECGR.get(), 16), new ItemStack(LsdCraftModBlocks.SKLADAK.get(), 2), 10, 5, 0.05f));
+			event.getTrades().get(3).add(new BasicItemListing(new ItemStack(LsdCraftModItems.BONNAPIECGR.get(), 8), new ItemStack(LsdCraftModBlocks.SKLADAK.get(), 4), 10, 5, 0.05f));
+			event.getTrades().get(4).add(new BasicItemListing(new ItemStack(LsdCraftModItems.BONNAPIECGR.get(), 4), new ItemStack(LsdCraftModBlocks.SKLADAK.get(), 8), 10, 5, 0.05f));
+			event.getTrades().get(5).add(new BasicItemListing(new ItemStack(LsdCraftModItems.BONNAPIECGR.get(), 2), new ItemStack(LsdCraftModBlocks.SKLADAK.get(), 16), 10, 5, 0.05f));
 		}
 	}
 }

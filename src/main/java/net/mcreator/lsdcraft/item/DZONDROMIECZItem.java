@@ -6,7 +6,6 @@ import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.item.SwordItem;
 import net.minecraft.world.item.Tier;
 import net.minecraft.world.item.crafting.Ingredient;
-import net.minecraft.world.level.ItemLike;
 
 public class DZONDROMIECZItem extends SwordItem {
 	public DZONDROMIECZItem() {
@@ -35,7 +34,7 @@ public class DZONDROMIECZItem extends SwordItem {
 
 			// Anvil repair takes the JAJOWOLATAJLA block item.
 			public Ingredient m_6282_() {
-				return Ingredient.m_43927_(new ItemStack((ItemLike) LsdCraftModBlocks.JAJOWOLATAJLA.get()));
+				return Ingredient.m_43927_(new ItemStack(LsdCraftModBlocks.JAJOWOLATAJLA.get()));
 			}
 		}, 3, -2.8f, new Item.Properties());
 	}

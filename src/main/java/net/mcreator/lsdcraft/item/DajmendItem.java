@@ -7,7 +7,6 @@ import net.minecraft.world.food.FoodProperties;
 import net.minecraft.world.item.Item;
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.item.Rarity;
-import net.minecraft.world.level.ItemLike;
 import net.minecraft.world.level.Level;
 import net.minecraft.world.level.block.state.BlockState;
 import net.minecraftforge.api.distmarker.Dist;
@@ -23,7 +22,7 @@ public class DajmendItem extends Item {
 	@Override
 	public float m_8102_(ItemStack par1ItemStack, BlockState par2Block) {
 		// Zero destroy speed, so holding it never speeds up mining.
-		return (float) 0;
+		return 0;
 	}
 
 	@OnlyIn(Dist.CLIENT)
@@ -36,7 +35,7 @@ public class DajmendItem extends Item {
 	@Override
 	public ItemStack m_5922_(ItemStack itemstack, Level world, LivingEntity entity) {
 		// After eating, the player is given a SHUD block item.
-		ItemStack retval = new ItemStack((ItemLike) LsdCraftModBlocks.SHUD.get());
+		ItemStack retval = new ItemStack(LsdCraftModBlocks.SHUD.get());
 		super.m_5922_(itemstack, world, entity);
 		// When the last one is eaten, the returned SHUD stack replaces the emptied hand slot.
 		if (itemstack.m_41619_()) {

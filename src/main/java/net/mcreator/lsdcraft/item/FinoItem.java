@@ -9,7 +9,6 @@ import net.minecraft.world.item.Item;
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.item.Rarity;
 import net.minecraft.world.item.UseAnim;
-import net.minecraft.world.level.ItemLike;
 import net.minecraft.world.level.Level;
 
 public class FinoItem extends Item {
@@ -25,7 +24,7 @@ public class FinoItem extends Item {
 
 	@Override
 	public ItemStack m_5922_(ItemStack itemstack, Level world, LivingEntity entity) {
-		ItemStack retval = new ItemStack((ItemLike) LsdCraftModItems.BUTELKA.get());
+		ItemStack retval = new ItemStack(LsdCraftModItems.BUTELKA.get());
 		// The base call consumes the item and applies the food before the procedure runs.
 		super.m_5922_(itemstack, world, entity);
 		double x = entity.m_20185_();

@@ -6,7 +6,6 @@ import net.minecraft.core.registries.Registries;
 import net.minecraft.network.chat.Component;
 import net.minecraft.world.damagesource.DamageSource;
 import net.minecraft.world.damagesource.DamageTypes;
-import net.minecraft.world.effect.MobEffect;
 import net.minecraft.world.effect.MobEffectInstance;
 import net.minecraft.world.effect.MobEffects;
 import net.minecraft.world.entity.Entity;
@@ -30,7 +29,7 @@ public class WutkadrinkingProcedure {
 		if (entity instanceof Player _player)
 			_player.m_150109_().m_6211_();
 		if (entity instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_())
-			_entity.m_7292_(new MobEffectInstance((MobEffect) LsdCraftModMobEffects.NAPIERDOLENIE.get(), 1200, 1, true, true));
+			_entity.m_7292_(new MobEffectInstance(LsdCraftModMobEffects.NAPIERDOLENIE.get(), 1200, 1, true, true));
 		if (entity instanceof Player _player && !_player.m_9236_().m_5776_())
 			_player.m_5661_(Component.m_237113_("KTOS CIE OKRADL TY CHLEJUSIE JEBANY"), true);
 		if (entity instanceof Player _player) {
