@@ -27,9 +27,6 @@ public class FinoItem extends Item {
 		ItemStack retval = new ItemStack(LsdCraftModItems.BUTELKA.get());
 		// The base call consumes the item and applies the food before the procedure runs.
 		super.m_5922_(itemstack, world, entity);
-		double x = entity.m_20185_();
-		double y = entity.m_20186_();
-		double z = entity.m_20189_();
 		FinoPlayerFinishesUsingItemProcedure.execute(entity);
 		// An empty stack means the last one was drunk, so the empty BUTELKA takes its place in the
 		// hand.

@@ -28,10 +28,6 @@ public class WutkaItem extends Item {
 		// The base call consumes one and applies the food, and WutkadrinkingProcedure runs after
 		// that.
 		super.m_5922_(itemstack, world, entity);
-		// These coordinates are read but never passed to the procedure.
-		double x = entity.m_20185_();
-		double y = entity.m_20186_();
-		double z = entity.m_20189_();
 		WutkadrinkingProcedure.execute(world, entity);
 		// Drinking the last one returns an empty BUTELKA in its place.
 		if (itemstack.m_41619_()) {

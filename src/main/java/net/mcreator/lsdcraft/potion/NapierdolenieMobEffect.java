@@ -27,8 +27,7 @@ public class NapierdolenieMobEffect extends MobEffect {
 
 	@Override
 	public List<ItemStack> getCurativeItems() {
-		ArrayList<ItemStack> cures = new ArrayList<>();
-		return cures;
+		return new ArrayList<>();
 	}
 
 	@Override

@@ -9,8 +9,8 @@ import net.minecraft.world.level.LevelAccessor;
  */
 public class SkladakRedstoneOnProcedure {
 	public static void execute(LevelAccessor world, double x, double y, double z) {
-		if (world instanceof Level _level0 && _level0.m_276867_(BlockPos.m_274561_(x, y, z)))
-			if (world instanceof Level _level && !_level.m_5776_())
-				_level.m_254849_(null, x, y, z, world instanceof Level _l ? _l.m_277086_(BlockPos.m_274561_(x, y, z)) : 0, Level.ExplosionInteraction.TNT);
+		BlockPos pos = BlockPos.m_274561_(x, y, z);
+		if (world instanceof Level _level && _level.m_276867_(pos) && !_level.m_5776_())
+			_level.m_254849_(null, x, y, z, _level.m_277086_(pos), Level.ExplosionInteraction.TNT);
 	}
 }

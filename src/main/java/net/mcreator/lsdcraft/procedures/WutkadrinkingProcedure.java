@@ -32,24 +32,17 @@ public class WutkadrinkingProcedure {
 			_entity.m_7292_(new MobEffectInstance(LsdCraftModMobEffects.NAPIERDOLENIE.get(), 1200, 1, true, true));
 		if (entity instanceof Player _player && !_player.m_9236_().m_5776_())
 			_player.m_5661_(Component.m_237113_("KTOS CIE OKRADL TY CHLEJUSIE JEBANY"), true);
+		// If the inventory is full the item drops at the player's feet.
+		if (entity instanceof Player _player)
+			ItemHandlerHelper.giveItemToPlayer(_player, new ItemStack(Items.f_42437_));
 		if (entity instanceof Player _player) {
-			// A count of one is set explicitly on a copy before handing it over; if the inventory
-			// is full the item drops at the player's feet.
-			ItemStack _setstack = new ItemStack(Items.f_42437_).m_41777_();
-			_setstack.m_41764_(1);
-			ItemHandlerHelper.giveItemToPlayer(_player, _setstack);
-		}
-		{
-			Entity _ent = entity;
-			if (_ent instanceof Player _player) {
-				// Armour slot index 2 is the chest slot, which matches the CHEST equipment path
-				// for other living entities.
-				_player.m_150109_().f_35975_.set(2, new ItemStack(Blocks.f_50489_));
-				// Marks the inventory dirty so the change syncs.
-				_player.m_150109_().m_6596_();
-			} else if (_ent instanceof LivingEntity _living) {
-				_living.m_8061_(EquipmentSlot.CHEST, new ItemStack(Blocks.f_50489_));
-			}
+			// Armour slot index 2 is the chest slot, which matches the CHEST equipment path
+			// for other living entities.
+			_player.m_150109_().f_35975_.set(2, new ItemStack(Blocks.f_50489_));
+			// Marks the inventory dirty so the change syncs.
+			_player.m_150109_().m_6596_();
+		} else if (entity instanceof LivingEntity _living) {
+			_living.m_8061_(EquipmentSlot.CHEST, new ItemStack(Blocks.f_50489_));
 		}
 		// Same block of effects as the start procedure; applying them again here refreshes them at
 		// the same time as the custom effect.
