@@ -20,7 +20,7 @@ public class DajmendItem extends Item {
 	}
 
 	@Override
-	public float m_8102_(ItemStack par1ItemStack, BlockState par2Block) {
+	public float m_8102_(ItemStack itemstack, BlockState blockstate) {
 		// Zero destroy speed, so holding it never speeds up mining.
 		return 0;
 	}

@@ -31,8 +31,8 @@ public class NapierdolenieEffectStartedappliedProcedure {
 			_entity.m_7292_(new MobEffectInstance(MobEffects.f_19596_, 1200, 20));
 		// The four tasks are spaced ten ticks apart, so the invulnerability window after each hit
 		// does not absorb the next.
-		for (int index0 = 0; index0 < 4; index0++) {
-			LsdCraftMod.queueServerWork(80 + index0 * 10, () -> {
+		for (int hit = 0; hit < 4; hit++) {
+			LsdCraftMod.queueServerWork(80 + hit * 10, () -> {
 				// Runs later, so the entity may have died or unloaded by then; damage is 1 point
 				// per hit.
 				entity.m_6469_(new DamageSource(world.m_9598_().m_175515_(Registries.f_268580_).m_246971_(DamageTypes.f_268526_)), 1);

@@ -58,9 +58,9 @@ public class WutkadrinkingProcedure {
 			_entity.m_7292_(new MobEffectInstance(MobEffects.f_19600_, 1200, 15));
 		if (entity instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_())
 			_entity.m_7292_(new MobEffectInstance(MobEffects.f_19596_, 1200, 20));
-		for (int index0 = 0; index0 < 4; index0++) {
+		for (int hit = 0; hit < 4; hit++) {
 			// Ten ticks apart from the 80th, so invulnerability does not absorb them.
-			LsdCraftMod.queueServerWork(80 + index0 * 10, () -> {
+			LsdCraftMod.queueServerWork(80 + hit * 10, () -> {
 				entity.m_6469_(new DamageSource(world.m_9598_().m_175515_(Registries.f_268580_).m_246971_(DamageTypes.f_268526_)), 1);
 			});
 		}
