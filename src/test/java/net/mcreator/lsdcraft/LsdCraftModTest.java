@@ -57,7 +57,7 @@ import net.minecraftforge.registries.RegistryObject;
 import org.junit.jupiter.api.BeforeAll;
 import org.junit.jupiter.api.Test;
 
-// Each job driven as the host drives it, on the mod as the example loader loads it.
+// Each feature driven as the host drives it, on the mod as the example loader loads it.
 class LsdCraftModTest {
 	private static MinecraftServer server;
 	private static Level overworld;

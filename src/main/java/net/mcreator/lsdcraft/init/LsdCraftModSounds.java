@@ -29,14 +29,12 @@ public class LsdCraftModSounds {
 	public static final RegistryObject<SoundEvent> OSCYPEK = REGISTRY.register("oscypek", () -> SoundEvent.m_262824_(new ResourceLocation("lsd_craft", "oscypek")));
 	public static final RegistryObject<SoundEvent> ZSRRHYMN = REGISTRY.register("zsrrhymn", () -> SoundEvent.m_262824_(new ResourceLocation("lsd_craft", "zsrrhymn")));
 	public static final RegistryObject<SoundEvent> BARKA = REGISTRY.register("barka", () -> SoundEvent.m_262824_(new ResourceLocation("lsd_craft", "barka")));
-	public static final RegistryObject<SoundEvent> BARKA2 = REGISTRY.register("barka2", () -> SoundEvent.m_262824_(new ResourceLocation("lsd_craft", "barka2")));
-	public static final RegistryObject<SoundEvent> OKRUTNIK = REGISTRY.register("okrutnik", () -> SoundEvent.m_262824_(new ResourceLocation("lsd_craft", "okrutnik")));
-
-
 	/**
 	 * KremufkaItem looks up "lsd_craft:barka2" by string, so renaming BARKA2 here would leave that
 	 * disc playing nothing.
 	 */
+	public static final RegistryObject<SoundEvent> BARKA2 = REGISTRY.register("barka2", () -> SoundEvent.m_262824_(new ResourceLocation("lsd_craft", "barka2")));
+	public static final RegistryObject<SoundEvent> OKRUTNIK = REGISTRY.register("okrutnik", () -> SoundEvent.m_262824_(new ResourceLocation("lsd_craft", "okrutnik")));
 	public static final RegistryObject<SoundEvent> PANJEZUS = REGISTRY.register("panjezus", () -> SoundEvent.m_262824_(new ResourceLocation("lsd_craft", "panjezus")));
 	public static final RegistryObject<SoundEvent> HOLIKAL = REGISTRY.register("holikal", () -> SoundEvent.m_262824_(new ResourceLocation("lsd_craft", "holikal")));
 }

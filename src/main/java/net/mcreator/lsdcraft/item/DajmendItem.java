@@ -14,8 +14,8 @@ import net.minecraftforge.api.distmarker.OnlyIn;
 
 public class DajmendItem extends Item {
 	public DajmendItem() {
-		// Eating it restores 0 hunger and saturation, is always edible and stacks to at most 2
-		// because of the durability of 2.
+		// Eating it restores 0 hunger and saturation and is always edible; a durability of 2
+		// keeps it from stacking.
 		super(new Item.Properties().m_41503_(2).m_41486_().m_41497_(Rarity.EPIC).m_41489_(new FoodProperties.Builder().m_38760_(0).m_38758_(0f).m_38765_().m_38767_()));
 	}
 
