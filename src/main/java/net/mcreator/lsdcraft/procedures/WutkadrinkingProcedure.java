@@ -32,10 +32,9 @@ public class WutkadrinkingProcedure {
 			_entity.m_7292_(new MobEffectInstance(LsdCraftModMobEffects.NAPIERDOLENIE.get(), 1200, 1, true, true));
 		if (entity instanceof Player _player && !_player.m_9236_().m_5776_())
 			_player.m_5661_(Component.m_237113_("KTOS CIE OKRADL TY CHLEJUSIE JEBANY"), true);
-		// If the inventory is full the item drops at the player's feet.
-		if (entity instanceof Player _player)
-			ItemHandlerHelper.giveItemToPlayer(_player, new ItemStack(Items.f_42437_));
 		if (entity instanceof Player _player) {
+			// If the inventory is full the item drops at the player's feet.
+			ItemHandlerHelper.giveItemToPlayer(_player, new ItemStack(Items.f_42437_));
 			// Armour slot index 2 is the chest slot, which matches the CHEST equipment path
 			// for other living entities.
 			_player.m_150109_().f_35975_.set(2, new ItemStack(Blocks.f_50489_));
